@@ -1,0 +1,49 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.util.Random;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class mcreator_spiderSpawn {
+	public Object instance;
+
+	public void load() {
+		// The third argument, 52, is the damage value of the crafted stack. The sibling recipes in
+		// this package give the same output item other values (94, 66, 120), so each recipe yields
+		// a distinct stack.
+		ItemStack recStack = new ItemStack(Items.field_151063_bx, (int) (1), (int) (52));
+		// Each character in the three rows names one grid cell. Here the eight outer cells take
+		// the same item, and only '4', the centre, differs.
+		GameRegistry.addRecipe(recStack, new Object[] { "012", "345", "678", '0',
+				new ItemStack(Items.field_151007_F, (int) (1)), '1', new ItemStack(Items.field_151007_F, (int) (1)),
+				'2', new ItemStack(Items.field_151007_F, (int) (1)), '3', new ItemStack(Items.field_151007_F, (int) (1)),
+				'4', new ItemStack(Items.field_151110_aK, (int) (1)), '5', new ItemStack(Items.field_151007_F, (int) (1)),
+				'6', new ItemStack(Items.field_151007_F, (int) (1)), '7', new ItemStack(Items.field_151007_F, (int) (1)),
+				'8', new ItemStack(Items.field_151007_F, (int) (1)) });
+	}
+
+	public void generateNether(World world, Random random, int posX, int posZ) {
+	}
+
+	public void generateSurface(World world, Random random, int posX, int posZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+}
