@@ -1,7 +1,7 @@
 package mod.mcreator;
 
 /**
- * Client-only proxy. It forwards renderer registration to each of the one hundred element objects
+ * Client-only proxy. It forwards renderer registration to each of the forty-six element objects
  * held by the mod instance.
  */
 public class ClientProxyTheConspirasyUpdate extends CommonProxyTheConspirasyUpdate {
@@ -9,7 +9,7 @@ public class ClientProxyTheConspirasyUpdate extends CommonProxyTheConspirasyUpda
 	@Override
 	public void registerRenderers(TheConspirasyUpdate ins) {
 
-		// Every field from mcreator_0 to mcreator_99 must be non-null before this runs, or the
+		// Every field from mcreator_0 to mcreator_45 must be non-null before this runs, or the
 		// first null one throws and the remaining ones are skipped.
 		ins.mcreator_0.registerRenderers();
 		ins.mcreator_1.registerRenderers();
@@ -57,60 +57,6 @@ public class ClientProxyTheConspirasyUpdate extends CommonProxyTheConspirasyUpda
 		ins.mcreator_43.registerRenderers();
 		ins.mcreator_44.registerRenderers();
 		ins.mcreator_45.registerRenderers();
-		ins.mcreator_46.registerRenderers();
-		ins.mcreator_47.registerRenderers();
-		ins.mcreator_48.registerRenderers();
-		ins.mcreator_49.registerRenderers();
-		ins.mcreator_50.registerRenderers();
-		ins.mcreator_51.registerRenderers();
-		ins.mcreator_52.registerRenderers();
-		ins.mcreator_53.registerRenderers();
-		ins.mcreator_54.registerRenderers();
-		ins.mcreator_55.registerRenderers();
-		ins.mcreator_56.registerRenderers();
-		ins.mcreator_57.registerRenderers();
-		ins.mcreator_58.registerRenderers();
-		ins.mcreator_59.registerRenderers();
-		ins.mcreator_60.registerRenderers();
-		ins.mcreator_61.registerRenderers();
-		ins.mcreator_62.registerRenderers();
-		ins.mcreator_63.registerRenderers();
-		ins.mcreator_64.registerRenderers();
-		ins.mcreator_65.registerRenderers();
-		ins.mcreator_66.registerRenderers();
-		ins.mcreator_67.registerRenderers();
-		ins.mcreator_68.registerRenderers();
-		ins.mcreator_69.registerRenderers();
-		ins.mcreator_70.registerRenderers();
-		ins.mcreator_71.registerRenderers();
-		ins.mcreator_72.registerRenderers();
-		ins.mcreator_73.registerRenderers();
-		ins.mcreator_74.registerRenderers();
-		ins.mcreator_75.registerRenderers();
-		ins.mcreator_76.registerRenderers();
-		ins.mcreator_77.registerRenderers();
-		ins.mcreator_78.registerRenderers();
-		ins.mcreator_79.registerRenderers();
-		ins.mcreator_80.registerRenderers();
-		ins.mcreator_81.registerRenderers();
-		ins.mcreator_82.registerRenderers();
-		ins.mcreator_83.registerRenderers();
-		ins.mcreator_84.registerRenderers();
-		ins.mcreator_85.registerRenderers();
-		ins.mcreator_86.registerRenderers();
-		ins.mcreator_87.registerRenderers();
-		ins.mcreator_88.registerRenderers();
-		ins.mcreator_89.registerRenderers();
-		ins.mcreator_90.registerRenderers();
-		ins.mcreator_91.registerRenderers();
-		ins.mcreator_92.registerRenderers();
-		ins.mcreator_93.registerRenderers();
-		ins.mcreator_94.registerRenderers();
-		ins.mcreator_95.registerRenderers();
-		ins.mcreator_96.registerRenderers();
-		ins.mcreator_97.registerRenderers();
-		ins.mcreator_98.registerRenderers();
-		ins.mcreator_99.registerRenderers();
 
 	}
 

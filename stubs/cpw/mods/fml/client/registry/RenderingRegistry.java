@@ -1,0 +1,16 @@
+// Stand-in for the host (Forge): keeps the renderer registered for each entity class.
+package cpw.mods.fml.client.registry;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.client.renderer.entity.RenderLiving;
+
+public class RenderingRegistry {
+
+	public static final Map<Class<?>, RenderLiving> renderers = new HashMap<Class<?>, RenderLiving>();
+
+	public static void registerEntityRenderingHandler(Class<?> entityClass, RenderLiving renderer) {
+		renderers.put(entityClass, renderer);
+	}
+}

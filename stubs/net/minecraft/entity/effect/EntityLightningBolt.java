@@ -1,0 +1,12 @@
+// Stand-in for the host (Minecraft): a lightning bolt.
+package net.minecraft.entity.effect;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.world.World;
+
+public class EntityLightningBolt extends Entity {
+
+	public EntityLightningBolt(World world) {
+		super(world);
+	}
+}

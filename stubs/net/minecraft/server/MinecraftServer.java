@@ -1,0 +1,9 @@
+// Stand-in for the host (Minecraft): the integrated server and its worlds (overworld first, then the nether and the end).
+package net.minecraft.server;
+
+import net.minecraft.world.World;
+
+public class MinecraftServer {
+
+	public World[] field_71305_c = { new World(0), new World(-1), new World(1) };
+}

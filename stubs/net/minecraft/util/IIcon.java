@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft): a registered texture.
+package net.minecraft.util;
+
+public interface IIcon {
+}
