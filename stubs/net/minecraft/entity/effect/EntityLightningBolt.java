@@ -1,12 +1,5 @@
-// Stand-in for the host (Minecraft): a lightning bolt.
+// Stand-in for the host (Minecraft): a lightning bolt, as the type the struck-by-lightning hook takes.
 package net.minecraft.entity.effect;
 
-import net.minecraft.entity.Entity;
-import net.minecraft.world.World;
-
-public class EntityLightningBolt extends Entity {
-
-	public EntityLightningBolt(World world) {
-		super(world);
-	}
+public class EntityLightningBolt {
 }
