@@ -55,7 +55,7 @@ public class GuiScreen {
 	protected void func_73864_a(int mouseX, int mouseY, int mouseButton) {
 		if (mouseButton != 0)
 			return;
-		for (GuiButton button : new ArrayList<GuiButton>(buttons()))
+		for (GuiButton button : buttons())
 			if (mouseX >= button.x && mouseY >= button.y && mouseX < button.x + button.width
 					&& mouseY < button.y + button.height)
 				func_146284_a(button);
