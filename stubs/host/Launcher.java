@@ -55,6 +55,7 @@ public class Launcher {
 		MinecraftServer server = new MinecraftServer();
 		FMLCommonHandler.instance().server = server;
 		Minecraft.func_71410_x().field_71439_g = new EntityPlayer(server.field_71305_c[0]);
+		server.field_71305_c[0].players.add(Minecraft.func_71410_x().field_71439_g);
 
 		Class<?> modClass = Class.forName(modClassName);
 		Object mod = modClass.newInstance();

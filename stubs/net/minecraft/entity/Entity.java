@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): an entity's world, position and yaw; dropping an item spawns it in the world.
+// Stand-in for the host (Minecraft): an entity's world and its dimension, position and yaw; dropping an item spawns it in the world.
 package net.minecraft.entity;
 
 import net.minecraft.entity.effect.EntityLightningBolt;
@@ -9,6 +9,7 @@ import net.minecraft.world.World;
 public class Entity {
 
 	public World worldObj;
+	public int field_71093_bm;
 	public double field_70169_q, field_70167_r, field_70166_s;
 	public double field_70165_t, field_70163_u, field_70161_v;
 	public float field_70129_M;
@@ -17,6 +18,7 @@ public class Entity {
 
 	public Entity(World world) {
 		this.worldObj = world;
+		this.field_71093_bm = world.field_73011_w.field_76574_g;
 	}
 
 	/** Puts the entity at the position, with no movement since the last tick. */

@@ -30,6 +30,7 @@ public class Blocks {
 	public static final Block field_150392_bi = block();
 	public static final Block field_150395_bd = block();
 	public static final Block field_150398_cm = block();
+	public static final Block field_150424_aL = block();
 	public static final Block field_150434_aF = block();
 	public static final Block field_150440_ba = block();
 	public static final Block field_150459_bM = block();

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): a world's blocks and metadata by position (air by default), with the updates, particles, explosions and entities the mod makes kept.
+// Stand-in for the host (Minecraft): a world's blocks and metadata by position (air by default), its players, with the updates, particles, explosions and entities the mod makes kept.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -9,6 +9,7 @@ import java.util.Map;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 
 public class World implements IBlockAccess {
@@ -33,6 +34,7 @@ public class World implements IBlockAccess {
 	public final List<Particle> particles = new ArrayList<Particle>();
 	public final List<Explosion> explosions = new ArrayList<Explosion>();
 	public final List<Entity> entities = new ArrayList<Entity>();
+	public final List<EntityPlayer> players = new ArrayList<EntityPlayer>();
 	private final Map<List<Integer>, Block> blocks = new HashMap<List<Integer>, Block>();
 	private final Map<List<Integer>, Integer> metadata = new HashMap<List<Integer>, Integer>();
 
@@ -95,6 +97,21 @@ public class World implements IBlockAccess {
 		explosion.strength = strength;
 		explosions.add(explosion);
 		return explosion;
+	}
+
+	/** The player nearest the point within the distance (any distance when it is negative), or null. */
+	public EntityPlayer func_72977_a(double x, double y, double z, double distance) {
+		EntityPlayer closest = null;
+		double closestSq = distance < 0 ? Double.MAX_VALUE : distance * distance;
+		for (EntityPlayer player : players) {
+			double dx = player.field_70165_t - x, dy = player.field_70163_u - y, dz = player.field_70161_v - z;
+			double distanceSq = dx * dx + dy * dy + dz * dz;
+			if (distanceSq < closestSq) {
+				closest = player;
+				closestSq = distanceSq;
+			}
+		}
+		return closest;
 	}
 
 	public boolean spawnEntityInWorld(Entity entity) {

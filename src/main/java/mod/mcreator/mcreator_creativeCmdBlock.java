@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockCommandBlock;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
@@ -85,7 +84,7 @@ public class mcreator_creativeCmdBlock {
 
 		@Override
 		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1D);
 			if (entity != null && world != null) {
 				// Turns the player's yaw into a quarter index from 0 to 3. A yaw of 90 gives
 				// floor(1.5) = 1. A yaw of 315 gives floor(4.0) = 4, which &3 wraps to 0. A yaw of

@@ -10,10 +10,10 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -57,14 +57,14 @@ public class mcreator_energyStock {
 
 	/**
 	 * This uses the same placement rule and vein size 17 as generateSurface, so both get the same
-	 * density.
+	 * density, but the veins replace netherrack, as the nether has no stone.
 	 */
 	public void generateNether(World world, Random rand, int chunkX, int chunkZ) {
 		for (int i = 0; i < 16; i++) {
 			int randPosX = chunkX + rand.nextInt(16);
 			int randPosY = 0 + rand.nextInt(128 - 0);
 			int randPosZ = chunkZ + rand.nextInt(16);
-			(new WorldGenMinable(block, 17)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
+			(new WorldGenMinable(block, 17, Blocks.field_150424_aL)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
 		}
 	}
 
@@ -101,7 +101,7 @@ public class mcreator_energyStock {
 
 		@Override
 		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1D);
 			if (entity != null && world != null) {
 				// This is the same yaw-to-quarter mapping: 180 gives floor(2.5) = 2, and 45 gives
 				// floor(1.0) = 1.
@@ -130,7 +130,7 @@ public class mcreator_energyStock {
 			{
 				// This also changes the shared block object. Whichever of this call or the one
 				// above ran last decides the value for every placed copy.
-				this.func_149715_a(2F);
+				this.func_149715_a(1F);
 			}
 			// Returning true reports the activation as handled.
 			return true;

@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
@@ -92,7 +91,7 @@ public class mcreator_fullStoredStone {
 			super(Material.field_151576_e);
 		}
 		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(i + 0.5D, j + 0.5D, k + 0.5D, -1D);
 			if (entity != null && world != null) {
 				// Turns the player's yaw into a quarter turn from 0 to 3. For yaw 90: 90*4/360 =
 				// 1.0, plus 0.5 is 1.5, floored to 1. For yaw -90: -1 + 0.5 = -0.5, floored to -1,
@@ -100,7 +99,7 @@ public class mcreator_fullStoredStone {
 				int l = MathHelper.func_76128_c((double) (entity.field_70177_z * 4 / 360) + 0.5D) & 3;
 				world.func_72921_c(i, j, k, l, 2);
 			}
-			// This runs even when no client player is found. The delay comes from func_149738_a,
+			// This runs even when no player is found. The delay comes from func_149738_a,
 			// which is 10.
 			world.func_147464_a(i, j, k, this, func_149738_a(world));
 		}

@@ -188,14 +188,14 @@ public class mcreator_illuminaGUI {
 
 			MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
 
-			// The structure always goes into the first world of the server's array, whatever world
-			// the player is in.
-			World world = server.field_71305_c[0];
+			// The structure goes into the server's world of the player's dimension. A client of a
+			// remote server has no server here, so nothing is built.
+			World world = server == null ? null : server.func_71218_a(entity.field_71093_bm);
 
 			if (button.field_146127_k == 0) {
 
 				// builds the structure only if the player carries the code block
-				if (entity.field_71071_by.func_146028_b(new ItemStack(mcreator_codeforIlluma.block).func_77973_b())) {
+				if (world != null && entity.field_71071_by.func_146028_b(new ItemStack(mcreator_codeforIlluma.block).func_77973_b())) {
 
 					boolean place = true;
 

@@ -147,12 +147,12 @@ public class mcreator_illuminata {
 		}
 
 		/**
-		 * Metadata is set only when a client player and a world exist. The scheduled update below
+		 * Metadata is set only when a player and a world exist. The scheduled update below
 		 * runs either way.
 		 */
 		public void func_149726_b(World world, int i, int j, int k) {
 
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(i + 0.5D, j + 0.5D, k + 0.5D, -1D);
 
 			if (entity != null && world != null) {
 

@@ -51,7 +51,7 @@ public class mcreator_ironSickle {
 			this.func_77625_d(1);
 			this.func_77637_a(CreativeTabs.field_78040_i);
 		}
-		// Full speed on the listed plant-like blocks, none on anything else
+		// Full speed on the listed plant-like blocks, the usual speed on anything else
 		public float func_150893_a(ItemStack itemStack, Block block) {
 			// Linear scan over a short array; order does not matter since any match returns the
 			// same speed.
@@ -60,9 +60,8 @@ public class mcreator_ironSickle {
 					return efficiencyOnProperMaterial;
 				}
 			}
-			// Zero rather than the usual 1.0, so blocks not in the list break with no speed from
-			// this item.
-			return 0;
+			// The usual 1.0, so blocks not in the list break as with a bare hand.
+			return 1.0F;
 		}
 
 		public boolean func_77644_a(ItemStack stack, EntityLivingBase par2EntityLiving, EntityLivingBase par3EntityLiving) {

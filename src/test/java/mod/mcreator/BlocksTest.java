@@ -10,6 +10,7 @@ import java.util.Arrays;
 import java.util.Random;
 
 import net.minecraft.block.Block;
+import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.world.World;
@@ -49,12 +50,12 @@ public class BlocksTest {
 		}
 	}
 
-	/** Counts energy stock in the stone-filled 16 x 128 x 16 column at block coordinates x, z of the world. */
-	private static int oreAfterGenerating(World world, int chunkX, int chunkZ) {
+	/** Counts energy stock in the 16 x 128 x 16 column of the chunk, filled with the ground block, after generating it. */
+	private static int oreAfterGenerating(World world, Block ground, int chunkX, int chunkZ) {
 		for (int x = chunkX * 16; x < chunkX * 16 + 16; x++)
 			for (int y = 0; y < 128; y++)
 				for (int z = chunkZ * 16; z < chunkZ * 16 + 16; z++)
-					world.func_147465_d(x, y, z, Blocks.stone, 0, 2);
+					world.func_147465_d(x, y, z, ground, 0, 2);
 		GameRegistry.generateWorld(chunkX, chunkZ, world, null, null);
 		int ore = 0;
 		for (int x = chunkX * 16; x < chunkX * 16 + 16; x++)
@@ -68,13 +69,13 @@ public class BlocksTest {
 	@Test
 	public void energyStockGeneratesInTheChunkDropsPowderAndChangesLight() {
 		Game.player(0, 64, 0, 0);
-		assertTrue(oreAfterGenerating(new World(0), 10, 12) > 0);
+		assertTrue(oreAfterGenerating(new World(0), Blocks.stone, 10, 12) > 0);
 		Block ore = mcreator_energyStock.block;
 		assertSame(mcreator_energyPowder.block, ore.func_149650_a(0, new Random(), 0));
 		assertEquals(1, ore.func_149745_a(new Random()));
 		World world = Game.overworld();
 		ore.func_149727_a(world, 0, 0, 0, null, 0, 0, 0, 0);
-		assertEquals(30, ore.lightValue);
+		assertEquals(15, ore.lightValue);
 		ore.func_149699_a(world, 0, 0, 0, null);
 		assertEquals(0, ore.lightValue);
 	}
@@ -82,8 +83,8 @@ public class BlocksTest {
 	@Test
 	public void worldGeneratorRunsNetherGenerationInTheNetherAndNothingInTheEnd() {
 		Game.player(0, 64, 0, 0);
-		assertTrue(oreAfterGenerating(new World(-1), -3, 2) > 0);
-		assertEquals(0, oreAfterGenerating(new World(1), -3, 2));
+		assertTrue(oreAfterGenerating(new World(-1), Blocks.field_150424_aL, -3, 2) > 0);
+		assertEquals(0, oreAfterGenerating(new World(1), Blocks.stone, -3, 2));
 	}
 
 	@Test
@@ -98,5 +99,17 @@ public class BlocksTest {
 			assertEquals(block.unlocalizedName, Arrays.asList(blocks[n + 1], blocks[n + 2]),
 					Arrays.asList(block.getHarvestTool(0), block.getHarvestLevel(0)));
 		}
+	}
+
+	/** As on a dedicated server, where there is no client player: the facing comes from the player in the world. */
+	@Test
+	public void placedBlocksFaceThePlayerInTheWorldWithNoClientPlayer() {
+		World world = Game.player(0, 64, 0, 90).worldObj;
+		Minecraft.func_71410_x().field_71439_g = null;
+		Block[] blocks = { mcreator_storedDirt.block, mcreator_storedStone.block, mcreator_fullStoredDirt.block,
+				mcreator_fullStoredStone.block, mcreator_creativeCmdBlock.block, mcreator_energyStock.block,
+				mcreator_illuminata.block };
+		for (int n = 0; n < blocks.length; n++)
+			assertPlacedFacing(blocks[n], world, 500 + n, 1);
 	}
 }

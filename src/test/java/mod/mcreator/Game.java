@@ -27,12 +27,14 @@ final class Game {
 		return FMLCommonHandler.instance().getMinecraftServerInstance().field_71305_c[0];
 	}
 
-	/** A new client player in the overworld at the position, turned to the yaw. */
+	/** A new client player at the position, turned to the yaw: the overworld's one player. */
 	static EntityPlayer player(double x, double y, double z, float yaw) {
 		EntityPlayer player = new EntityPlayer(overworld());
 		player.setPosition(x, y, z);
 		player.field_70177_z = yaw;
 		Minecraft.func_71410_x().field_71439_g = player;
+		overworld().players.clear();
+		overworld().players.add(player);
 		return player;
 	}
 

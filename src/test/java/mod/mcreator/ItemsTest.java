@@ -54,7 +54,7 @@ public class ItemsTest {
 		ItemStack sickle = new ItemStack(mcreator_ironSickle.block);
 		assertEquals(30F, sickle.func_77973_b().func_150893_a(sickle, Blocks.field_150329_H), 0F);
 		assertEquals(30F, sickle.func_77973_b().func_150893_a(sickle, Blocks.field_150480_ab), 0F);
-		assertEquals(0F, sickle.func_77973_b().func_150893_a(sickle, Blocks.field_150346_d), 0F);
+		assertEquals(1F, sickle.func_77973_b().func_150893_a(sickle, Blocks.field_150346_d), 0F);
 		sickle.func_77973_b().func_77644_a(sickle, player, player);
 		assertEquals(2, sickle.itemDamage);
 		sickle.func_77973_b().func_150894_a(sickle, player.worldObj, Blocks.field_150346_d, 0, 63, 0, player);

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import cpw.mods.fml.common.FMLCommonHandler;
+
 import java.util.Arrays;
 
 import net.minecraft.block.Block;
@@ -15,6 +17,7 @@ import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.World;
 
 import org.junit.Test;
@@ -60,6 +63,26 @@ public class ScreensTest {
 		pressButton(openIllumina(player, 2000, 64, 2000));
 		assertSame(Block.func_149729_e(0), Game.overworld().getBlock(2000, 64, 2000));
 		assertNausea(player);
+		Game.closeScreen();
+	}
+
+	@Test
+	public void illuminaScreenBuildsInThePlayersDimensionAndNothingWithoutAServer() {
+		MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
+		EntityPlayer player = new EntityPlayer(server.field_71305_c[1]);
+		player.field_71071_by.mainInventory[0] = new ItemStack(mcreator_codeforIlluma.block);
+		pressButton(openIllumina(player, 3000, 64, 3000));
+		assertBlock(server.field_71305_c[1], 3000, 64, 3000, 3, 0);
+		assertSame(Block.func_149729_e(0), Game.overworld().getBlock(3000, 64, 3000));
+
+		// A client of a remote server has no server of its own: the press builds nothing, and does not crash.
+		FMLCommonHandler.instance().server = null;
+		try {
+			pressButton(openIllumina(player, 4000, 64, 4000));
+		} finally {
+			FMLCommonHandler.instance().server = server;
+		}
+		assertSame(Block.func_149729_e(0), server.field_71305_c[1].getBlock(4000, 64, 4000));
 		Game.closeScreen();
 	}
 
