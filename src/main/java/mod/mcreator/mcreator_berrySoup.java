@@ -65,13 +65,6 @@ public class mcreator_berrySoup {
 			// The parent call comes first so the normal food effect still applies before the extra
 			// potion.
 			super.func_77849_c(itemStack, world, entity);
-			// With f at 1.0 each interpolation collapses to the current position. For example, a
-			// previous x of 10.0 and a current x of 12.5 gives 10 + 2.5 * 1 = 12.5.
-			float f = 1.0F;
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D
-					- entity.field_70129_M);
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 			// The effect is potion id 1 for 300 ticks, which is 15 seconds at 20 ticks per second,
 			// at amplifier 0, the first level.
 			if (entity instanceof EntityLivingBase) {

@@ -64,11 +64,6 @@ public class mcreator_cake {
 		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
 			// The base food effect applies first, and then the extra potion is added.
 			super.func_77849_c(itemStack, world, entity);
-			float f = 1.0F;
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D
-					- entity.field_70129_M);
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 			// Potion id 1 for 1000 ticks, which is 50 seconds, at amplifier 21. Amplifier 21 is
 			// level 22, because amplifier 0 is level 1.
 			if (entity instanceof EntityLivingBase) {

@@ -68,14 +68,6 @@ public class mcreator_goldenPotato {
 			// The superclass runs its eating handling first. The extra effect below is added after
 			// it.
 			super.func_77849_c(par1ItemStack, par2World, par3EntityPlayer);
-			float f = 1.0F;
-			int d3 = (int) (par3EntityPlayer.field_70169_q
-					+ (par3EntityPlayer.field_70165_t - par3EntityPlayer.field_70169_q) * (double) f);
-			int d4 = (int) (par3EntityPlayer.field_70167_r
-					+ (par3EntityPlayer.field_70163_u - par3EntityPlayer.field_70167_r) * (double) f + 1.62
-					- (double) par3EntityPlayer.field_70129_M);
-			int d5 = (int) ((par3EntityPlayer.field_70166_s
-					+ (par3EntityPlayer.field_70161_v - par3EntityPlayer.field_70166_s) * (double) f));
 			// Passes for any non-null player, since EntityPlayer is a living entity. The effect
 			// lasts 3000 ticks, which is 150 seconds at 20 ticks a second, with amplifier 0.
 			if (par3EntityPlayer instanceof EntityLivingBase) {

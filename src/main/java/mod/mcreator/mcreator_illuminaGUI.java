@@ -81,10 +81,6 @@ public class mcreator_illuminaGUI {
 
 		protected void func_146976_a(float par1, int par2, int par3) {
 
-			int posX = this.field_146294_l / 2;
-
-			int posY = this.field_146295_m / 2;
-
 			GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
 
 			this.field_146297_k.field_71446_o.func_110577_a(texture);
@@ -115,10 +111,6 @@ public class mcreator_illuminaGUI {
 		}
 
 		public void func_73876_c() {
-
-			int posX = this.field_146294_l / 2;
-
-			int posY = this.field_146295_m / 2;
 
 		}
 

@@ -11,7 +11,6 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockFalling;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
@@ -219,26 +218,14 @@ public class mcreator_illuminata {
 
 		public void func_149734_b(World world, int i, int j, int k, Random random) {
 
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-
-			World particleWorld = world;
-
-			int px = i;
-
-			int py = j;
-
-			int pz = k;
-
-			Random rand = random;
-
 			// Seven smoke particles per call, each at a random point inside the block's cell.
 			for (int l = 0; l < 7; ++l) {
 
-				double d0 = px + rand.nextFloat();
+				double d0 = i + random.nextFloat();
 
-				double d1 = py + rand.nextFloat();
+				double d1 = j + random.nextFloat();
 
-				double d2 = pz + rand.nextFloat();
+				double d2 = k + random.nextFloat();
 
 				double d3 = 0.0D;
 
@@ -246,17 +233,17 @@ public class mcreator_illuminata {
 
 				double d5 = 0.0D;
 
-				int i1 = rand.nextInt(2) * 2 - 1;
+				int i1 = random.nextInt(2) * 2 - 1;
 
 				// Each velocity component lies roughly in -0.25 to 0.25: (0..1 - 0.5) times about
 				// 0.5.
-				d3 = (rand.nextFloat() - 0.5) * 0.49999999850988386;
+				d3 = (random.nextFloat() - 0.5) * 0.49999999850988386;
 
-				d4 = (rand.nextFloat() - 0.5) * 0.49999999850988386;
+				d4 = (random.nextFloat() - 0.5) * 0.49999999850988386;
 
-				d5 = (rand.nextFloat() - 0.5) * 0.49999999850988386;
+				d5 = (random.nextFloat() - 0.5) * 0.49999999850988386;
 
-				particleWorld.func_72869_a("smoke", d0, d1, d2, d3, d4, d5);
+				world.func_72869_a("smoke", d0, d1, d2, d3, d4, d5);
 
 			}
 

@@ -30,15 +30,6 @@ public class mcreator_megaPotoin {
 		}
 		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
 			super.func_77849_c(itemStack, world, entity);
-			float f = 1.0F;
-			// With f = 1.0 the interpolation reduces to the current position; i, j and k are
-			// computed but never read.
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
-			int j = (int) (entity.field_70167_r
-							+ (entity.field_70163_u - entity.field_70167_r) * f
-							+ 1.62D
-							- entity.field_70129_M);
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 
 			// Potion ids 1 and 8
 			if (entity instanceof EntityLivingBase) {

@@ -28,16 +28,7 @@ public class mcreator_orangeSoup {
 		}
 		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
 			super.func_77849_c(itemStack, world, entity);
-			float f = 1.0F;
-			// f = 1.0 makes each interpolation equal to the current coordinate; the results are
-			// unused.
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
-			int j = (int) (entity.field_70167_r
-							+ (entity.field_70163_u - entity.field_70167_r) * f
-							+ 1.62D
-							- entity.field_70129_M);
 			// After the base eating logic has run, the effect below is applied.
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 
 			// Potion id 1
 			if (entity instanceof EntityLivingBase) {

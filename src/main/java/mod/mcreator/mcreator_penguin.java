@@ -153,41 +153,22 @@ public class mcreator_penguin {
 		}
 
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
-			Entitypenguin entity = this;
 		}
 
 		protected void func_70069_a(float distance) {
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
 			super.func_70069_a(distance);
-			Entitypenguin entity = this;
 		}
 
 		public void onCriticalHit(Entity entity) {
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
 		}
 
 		public void onKillEntity(EntityLiving entityLiving) {
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			Entitypenguin entity = this;
 		}
 
 		/**
-		 * Returns true for every player without doing anything else; the coordinate locals are not
-		 * read.
+		 * Returns true for every player without doing anything else.
 		 */
 		public boolean func_70085_c(EntityPlayer player) {
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
 			return true;
 		}
 

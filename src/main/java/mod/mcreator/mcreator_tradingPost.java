@@ -64,8 +64,7 @@ public class mcreator_tradingPost {
 		}
 
 		public float getStrVsBlock(ItemStack stack, Block block) {
-			float digSpeed = 1F;
-			return digSpeed;
+			return 1F;
 		}
 
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
@@ -89,7 +88,6 @@ public class mcreator_tradingPost {
 		@Override
 		public boolean func_77648_a(ItemStack itemStack, EntityPlayer entity, World world, int x, int y, int z, int side,
 				float hitX, float hitY, float hitZ) {
-			float par1 = 1F;
 			// Unlike func_77659_a, this opens the GUI at the clicked block's coordinates rather
 			// than the player's position.
 			if (entity instanceof EntityPlayer)
