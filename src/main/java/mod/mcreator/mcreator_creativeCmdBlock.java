@@ -71,13 +71,13 @@ public class mcreator_creativeCmdBlock {
 		int a4 = 0;
 		int a5 = 0;
 		int a6 = 0;
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
-		boolean red = false;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
+		boolean powered = false;
 
 		public BlockCreativeCmdBlock() {
 		}
@@ -99,40 +99,40 @@ public class mcreator_creativeCmdBlock {
 
 		@Override
 		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
-			// red starts false and nothing in this class changes it.
-			return red ? 1 : 0;
+			// powered starts false and nothing in this class changes it.
+			return powered ? 1 : 0;
 		}
 
 		@SideOnly(Side.CLIENT)
 		@Override
 		public IIcon func_149691_a(int side, int par2) {
-			// Sides 4 and 5 return st4 and st3, in that crossed order. Every icon loads
-			// "CmdBlock", so the crossing only shows once the textures differ. Any side number
-			// outside 0 to 5 falls back to gor.
+			// Sides 0 to 5 are bottom, top, north, south, west and east. Every icon loads
+			// "CmdBlock", so the faces only differ once the textures do. Any side number
+			// outside 0 to 5 falls back to bottomIcon.
 			if (side == 0)
-				return gor;
+				return bottomIcon;
 			if (side == 1)
-				return dol;
+				return topIcon;
 			if (side == 2)
-				return st1;
+				return northIcon;
 			if (side == 3)
-				return st2;
+				return southIcon;
 			if (side == 4)
-				return st4;
+				return westIcon;
 			if (side == 5)
-				return st3;
-			return gor;
+				return eastIcon;
+			return bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
 		@Override
 		public void func_149651_a(IIconRegister reg) {
-			gor = reg.func_94245_a("CmdBlock");
-			dol = reg.func_94245_a("CmdBlock");
-			st1 = reg.func_94245_a("CmdBlock");
-			st2 = reg.func_94245_a("CmdBlock");
-			st3 = reg.func_94245_a("CmdBlock");
-			st4 = reg.func_94245_a("CmdBlock");
+			bottomIcon = reg.func_94245_a("CmdBlock");
+			topIcon = reg.func_94245_a("CmdBlock");
+			northIcon = reg.func_94245_a("CmdBlock");
+			southIcon = reg.func_94245_a("CmdBlock");
+			eastIcon = reg.func_94245_a("CmdBlock");
+			westIcon = reg.func_94245_a("CmdBlock");
 		}
 
 		@Override

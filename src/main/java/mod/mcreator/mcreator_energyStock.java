@@ -87,13 +87,13 @@ public class mcreator_energyStock {
 		int a4 = 0;
 		int a5 = 0;
 		int a6 = 0;
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
-		boolean red = false;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
+		boolean powered = false;
 
 		protected BlockEnergyStock() {
 			super(Material.field_151573_f);
@@ -113,7 +113,7 @@ public class mcreator_energyStock {
 
 		@Override
 		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
-			return red ? 1 : 0;
+			return powered ? 1 : 0;
 		}
 
 		@Override
@@ -140,29 +140,29 @@ public class mcreator_energyStock {
 		@Override
 		public IIcon func_149691_a(int side, int par2) {
 			if (side == 0)
-				return gor;
+				return bottomIcon;
 			if (side == 1)
-				return dol;
+				return topIcon;
 			if (side == 2)
-				return st1;
+				return northIcon;
 			if (side == 3)
-				return st2;
+				return southIcon;
 			if (side == 4)
-				return st4;
+				return westIcon;
 			if (side == 5)
-				return st3;
-			return gor;
+				return eastIcon;
+			return bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
 		@Override
 		public void func_149651_a(IIconRegister reg) {
-			gor = reg.func_94245_a("EnergyStock");
-			dol = reg.func_94245_a("EnergyStock");
-			st1 = reg.func_94245_a("EnergyStock");
-			st2 = reg.func_94245_a("EnergyStock");
-			st3 = reg.func_94245_a("EnergyStock");
-			st4 = reg.func_94245_a("EnergyStock");
+			bottomIcon = reg.func_94245_a("EnergyStock");
+			topIcon = reg.func_94245_a("EnergyStock");
+			northIcon = reg.func_94245_a("EnergyStock");
+			southIcon = reg.func_94245_a("EnergyStock");
+			eastIcon = reg.func_94245_a("EnergyStock");
+			westIcon = reg.func_94245_a("EnergyStock");
 		}
 
 		@Override

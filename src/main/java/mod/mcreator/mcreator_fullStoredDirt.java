@@ -79,13 +79,13 @@ public class mcreator_fullStoredDirt {
 		int a4 = 0;
 		int a5 = 0;
 		int a6 = 0;
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
-		boolean red = false;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
+		boolean powered = false;
 
 		protected BlockFullStoredDirt() {
 			super(Material.field_151578_c);
@@ -105,41 +105,41 @@ public class mcreator_fullStoredDirt {
 
 		@Override
 		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
-			// red starts false and no code in this class sets it.
-			return red ? 1 : 0;
+			// powered starts false and no code in this class sets it.
+			return powered ? 1 : 0;
 		}
 
 		@SideOnly(Side.CLIENT)
 		@Override
 		public IIcon func_149691_a(int side, int par2) {
-			// Sides 4 and 5 return st4 and st3, in crossed order. Unknown side numbers fall back
-			// to gor.
+			// Sides 0 to 5 are bottom, top, north, south, west and east. Unknown side numbers fall
+			// back to bottomIcon.
 			if (side == 0)
-				return gor;
+				return bottomIcon;
 			if (side == 1)
-				return dol;
+				return topIcon;
 			if (side == 2)
-				return st1;
+				return northIcon;
 			if (side == 3)
-				return st2;
+				return southIcon;
 			if (side == 4)
-				return st4;
+				return westIcon;
 			if (side == 5)
-				return st3;
-			return gor;
+				return eastIcon;
+			return bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
 		@Override
 		public void func_149651_a(IIconRegister reg) {
 			// All six faces load the same "FullStoredDirt" name. Giving one face a different
-			// texture needs a different name here, keeping the crossed side mapping above in mind.
-			gor = reg.func_94245_a("FullStoredDirt");
-			dol = reg.func_94245_a("FullStoredDirt");
-			st1 = reg.func_94245_a("FullStoredDirt");
-			st2 = reg.func_94245_a("FullStoredDirt");
-			st3 = reg.func_94245_a("FullStoredDirt");
-			st4 = reg.func_94245_a("FullStoredDirt");
+			// texture needs a different name here.
+			bottomIcon = reg.func_94245_a("FullStoredDirt");
+			topIcon = reg.func_94245_a("FullStoredDirt");
+			northIcon = reg.func_94245_a("FullStoredDirt");
+			southIcon = reg.func_94245_a("FullStoredDirt");
+			eastIcon = reg.func_94245_a("FullStoredDirt");
+			westIcon = reg.func_94245_a("FullStoredDirt");
 		}
 
 		@Override

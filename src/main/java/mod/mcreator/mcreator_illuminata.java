@@ -93,17 +93,17 @@ public class mcreator_illuminata {
 
 		int a6 = 0;
 
-		IIcon gor = null;
+		IIcon bottomIcon = null;
 
-		IIcon dol = null;
+		IIcon topIcon = null;
 
-		IIcon st1 = null;
+		IIcon northIcon = null;
 
-		IIcon st2 = null;
+		IIcon southIcon = null;
 
-		IIcon st3 = null;
+		IIcon eastIcon = null;
 
-		IIcon st4 = null;
+		IIcon westIcon = null;
 
 		/**
 		 * Falls like other BlockFalling blocks, with a tick delay of 10 (see func_149738_a).
@@ -120,17 +120,17 @@ public class mcreator_illuminata {
 
 			// All six faces load the same texture, so the face mapping in func_149691_a has no
 			// visible effect until these differ.
-			gor = reg.func_94245_a("Illuminata(inputcode)");
+			bottomIcon = reg.func_94245_a("Illuminata(inputcode)");
 
-			dol = reg.func_94245_a("Illuminata(inputcode)");
+			topIcon = reg.func_94245_a("Illuminata(inputcode)");
 
-			st1 = reg.func_94245_a("Illuminata(inputcode)");
+			northIcon = reg.func_94245_a("Illuminata(inputcode)");
 
-			st2 = reg.func_94245_a("Illuminata(inputcode)");
+			southIcon = reg.func_94245_a("Illuminata(inputcode)");
 
-			st3 = reg.func_94245_a("Illuminata(inputcode)");
+			eastIcon = reg.func_94245_a("Illuminata(inputcode)");
 
-			st4 = reg.func_94245_a("Illuminata(inputcode)");
+			westIcon = reg.func_94245_a("Illuminata(inputcode)");
 
 		}
 
@@ -180,39 +180,39 @@ public class mcreator_illuminata {
 
 			if (i == 0)
 
-				return gor;
+				return bottomIcon;
 
 			if (i == 1)
 
-				return dol;
+				return topIcon;
 
 			if (i == 2)
 
-				return st1;
+				return northIcon;
 
 			if (i == 3)
 
-				return st2;
+				return southIcon;
 
-			// Sides 4 and 5 are cross-mapped to st4 and st3. Any side outside 0 to 5 falls back to
-			// gor.
+			// Sides 4 and 5 are west and east. Any side outside 0 to 5 falls back to
+			// bottomIcon.
 			if (i == 4)
 
-				return st4;
+				return westIcon;
 
 			if (i == 5)
 
-				return st3;
+				return eastIcon;
 
-			return gor;
+			return bottomIcon;
 
 		}
 
-		boolean red = false;
+		boolean powered = false;
 
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
 
-			return red ? 1 : 0;
+			return powered ? 1 : 0;
 
 		}
 

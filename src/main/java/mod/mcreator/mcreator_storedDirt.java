@@ -79,13 +79,13 @@ public class mcreator_storedDirt {
 		int value4 = 0;
 		int value5 = 0;
 		int value6 = 0;
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
-		boolean red = false;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
+		boolean powered = false;
 
 		protected BlockStoredDirt() {
 			super(Material.field_151578_c);
@@ -96,38 +96,38 @@ public class mcreator_storedDirt {
 		}
 
 		/**
-		 * Returns 1 only while red is true, otherwise 0.
+		 * Returns 1 only while powered is true, otherwise 0.
 		 */
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
-			return red ? (int) 1 : (int) 0;
+			return powered ? (int) 1 : (int) 0;
 		}
 
 		/**
-		 * Picks an icon by i for 0-5, and any other i falls back to gor. Note that 4 maps to st4
-		 * and 5 maps to st3.
+		 * Picks an icon by i for 0-5: bottom, top, north, south, west and east. Any other i falls
+		 * back to bottomIcon.
 		 */
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int i, int j) {
 
 			if (i == 0)
-				return gor;
+				return bottomIcon;
 
 			if (i == 1)
-				return dol;
+				return topIcon;
 
 			if (i == 2)
-				return st1;
+				return northIcon;
 
 			if (i == 3)
-				return st2;
+				return southIcon;
 
 			if (i == 4)
-				return st4;
+				return westIcon;
 
 			if (i == 5)
-				return st3;
+				return eastIcon;
 
-			return gor;
+			return bottomIcon;
 
 		}
 
@@ -137,12 +137,12 @@ public class mcreator_storedDirt {
 		 */
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister icons) {
-			gor = icons.func_94245_a("StoredDirt");
-			dol = icons.func_94245_a("StoredDirt");
-			st1 = icons.func_94245_a("StoredDirt");
-			st2 = icons.func_94245_a("StoredDirt");
-			st3 = icons.func_94245_a("StoredDirt");
-			st4 = icons.func_94245_a("StoredDirt");
+			bottomIcon = icons.func_94245_a("StoredDirt");
+			topIcon = icons.func_94245_a("StoredDirt");
+			northIcon = icons.func_94245_a("StoredDirt");
+			southIcon = icons.func_94245_a("StoredDirt");
+			eastIcon = icons.func_94245_a("StoredDirt");
+			westIcon = icons.func_94245_a("StoredDirt");
 		}
 
 		public int func_149745_a(Random random) {
