@@ -40,7 +40,7 @@ public class ChannelHandlerTheConspirasyUpdate extends FMLIndexedMessageToMessag
 			case SERVER :
 				// The server-side net handler is read from the channel attribute and cast to the
 				// play handler, so this branch assumes a player connection.
-				INetHandler iNetHandler = (INetHandler) ctx.channel().attr(NetworkRegistry.NET_HANDLER).get();
+				INetHandler iNetHandler = ctx.channel().attr(NetworkRegistry.NET_HANDLER).get();
 				packet.executeServer(((NetHandlerPlayServer) iNetHandler).field_147369_b);
 				break;
 		}

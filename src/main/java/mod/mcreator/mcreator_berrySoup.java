@@ -25,7 +25,7 @@ public class mcreator_berrySoup {
 	static {
 		// Arguments are heal amount 5, saturation 0.3 and false for wolf food.
 		block = (new BlockCustomFood(5, 0.3f, false));
-		((BlockCustomFood) block).func_77655_b("BerrySoup").func_111206_d("BerrySoup");
+		block.func_77655_b("BerrySoup").func_111206_d("BerrySoup");
 		// Stack limit of 1, so each bowl is used up on its own.
 		block.func_77625_d(1);
 		// Registered under id 514. That id must not collide with any other item registered by this
@@ -68,7 +68,7 @@ public class mcreator_berrySoup {
 			// The effect is potion id 1 for 300 ticks, which is 15 seconds at 20 ticks per second,
 			// at amplifier 0, the first level.
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(1, 300, 0));
+				entity.func_70690_d(new PotionEffect(1, 300, 0));
 			}
 		}
 

@@ -28,7 +28,7 @@ public class mcreator_cake {
 	static {
 		// Arguments are heal amount 14, saturation 0.3 and false for wolf food.
 		block = (new BlockCustomFood(14, 0.3f, false));
-		((BlockCustomFood) block).func_77655_b("Cake").func_111206_d("Cake")
+		block.func_77655_b("Cake").func_111206_d("Cake")
 				.func_77631_c(PotionHelper.field_77922_b);
 		// Stack limit of 1.
 		block.func_77625_d(1);
@@ -67,7 +67,7 @@ public class mcreator_cake {
 			// Potion id 1 for 1000 ticks, which is 50 seconds, at amplifier 21. Amplifier 21 is
 			// level 22, because amplifier 0 is level 1.
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(1, 1000, 21));
+				entity.func_70690_d(new PotionEffect(1, 1000, 21));
 			}
 		}
 

@@ -89,7 +89,7 @@ public class mcreator_creativeCmdBlock {
 				// Turns the player's yaw into a quarter index from 0 to 3. A yaw of 90 gives
 				// floor(1.5) = 1. A yaw of 315 gives floor(4.0) = 4, which &3 wraps to 0. A yaw of
 				// -90 gives floor(-0.5) = -1, which &3 maps to 3.
-				int l = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				int l = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, l, 2);
 			}
 			// This runs whether or not the player lookup succeeded. The delay comes from

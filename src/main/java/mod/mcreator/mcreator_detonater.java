@@ -8,7 +8,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -91,9 +90,9 @@ public class mcreator_detonater {
 			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 			// entity is already declared as EntityPlayer, so this test fails only for null.
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).openGui(mcreator_detonater.instance, mcreator_detanatorGUI.GUIID, world, i, j, k);
+				entity.openGui(mcreator_detonater.instance, mcreator_detanatorGUI.GUIID, world, i, j, k);
 			}
-			world.func_72876_a((Entity) null, i, j, k, 3f, true);
+			world.func_72876_a(null, i, j, k, 3f, true);
 			{
 				itemstack.func_77972_a(4, entity);
 			}

@@ -105,7 +105,7 @@ public class mcreator_energyStock {
 			if (entity != null && world != null) {
 				// This is the same yaw-to-quarter mapping: 180 gives floor(2.5) = 2, and 45 gives
 				// floor(1.0) = 1.
-				int l = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				int l = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, l, 2);
 			}
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));

@@ -96,7 +96,7 @@ public class mcreator_fullStoredDirt {
 			EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1D);
 			if (entity != null && world != null) {
 				// This maps yaw to 0 to 3 like the other blocks: 270 gives floor(3.5) = 3.
-				int l = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				int l = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, l, 2);
 			}
 			// The delay passed here is func_149738_a's return value, 10.

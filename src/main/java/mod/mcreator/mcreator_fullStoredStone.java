@@ -56,14 +56,13 @@ public class mcreator_fullStoredStone {
 	 * Every placed copy shares this one instance, so instance fields below hold the same value at
 	 * every position.
 	 */
-	public static BlockFullStoredStone block = (BlockFullStoredStone) (BlockFullStoredStone) new BlockFullStoredStone()
+	public static BlockFullStoredStone block = (BlockFullStoredStone) new BlockFullStoredStone()
 			.func_149711_c((float) 5).func_149752_b((float) 31).func_149715_a((float) 0).func_149663_c("FullStoredStone")
 			.func_149658_d("FullStoredStone").func_149713_g(0).func_149672_a(Block.field_149769_e)
 			.func_149647_a(CreativeTabs.field_78030_b);
 	public static Object instance;
 	static {
-		block.func_149676_a((float) (0 + 0.0F), (float) (0 + 0.0F), (float) (0 + 0.0F), (float) (1 - 0.0F),
-				(float) (1 - 0.0F), (float) (1 - 0.0F));
+		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
 		// Registers under numeric id 188 and the name FullStoredStone. The id must not be used by
 		// any other block in the same registry.
 		Block.field_149771_c.func_148756_a(188, "FullStoredStone", block);
@@ -96,7 +95,7 @@ public class mcreator_fullStoredStone {
 				// Turns the player's yaw into a quarter turn from 0 to 3. For yaw 90: 90*4/360 =
 				// 1.0, plus 0.5 is 1.5, floored to 1. For yaw -90: -1 + 0.5 = -0.5, floored to -1,
 				// and & 3 gives 3.
-				int l = MathHelper.func_76128_c((double) (entity.field_70177_z * 4 / 360) + 0.5D) & 3;
+				int l = MathHelper.func_76128_c(entity.field_70177_z * 4 / 360 + 0.5D) & 3;
 				world.func_72921_c(i, j, k, l, 2);
 			}
 			// This runs even when no player is found. The delay comes from func_149738_a,

@@ -50,9 +50,7 @@ public class mcreator_goldenPotato {
 		// In ItemFood's constructor, 15 is the heal amount, 0.3F the saturation modifier, and
 		// false marks it as not wolf food.
 		block = new BlockCustomFood(15, 0.3F, false);
-		// Each chained call returns Item, so the cast is needed only for the first call on the
-		// declared Item field.
-		block = ((BlockCustomFood) block).func_77655_b("GoldenPotato").func_111206_d("GoldenPotato")
+		block = block.func_77655_b("GoldenPotato").func_111206_d("GoldenPotato")
 				.func_77631_c(PotionHelper.field_82818_l);
 		block.func_77625_d(64);
 		// Registers under numeric id 464 and the name GoldenPotato. The id must not be shared with
@@ -71,7 +69,7 @@ public class mcreator_goldenPotato {
 			// Passes for any non-null player, since EntityPlayer is a living entity. The effect
 			// lasts 3000 ticks, which is 150 seconds at 20 ticks a second, with amplifier 0.
 			if (par3EntityPlayer instanceof EntityLivingBase) {
-				((EntityLivingBase) par3EntityPlayer).func_70690_d(new PotionEffect(22, (int) (3000), (int) (0)));
+				par3EntityPlayer.func_70690_d(new PotionEffect(22, (int) (3000), (int) (0)));
 			}
 		}
 	}

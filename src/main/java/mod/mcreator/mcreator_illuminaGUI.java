@@ -8,7 +8,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.client.gui.GuiButton;
-import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.gui.inventory.GuiContainer;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
@@ -124,7 +123,7 @@ public class mcreator_illuminaGUI {
 
 				if (par2 == 1) {
 
-					this.field_146297_k.func_147108_a((GuiScreen) null);
+					this.field_146297_k.func_147108_a(null);
 
 				}
 
@@ -399,7 +398,7 @@ public class mcreator_illuminaGUI {
 				// Duration 200 ticks (10 seconds at 20 ticks per second), amplifier 21.
 				if ((entity instanceof EntityLivingBase)) {
 
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(9, 200, 21));
+					entity.func_70690_d(new PotionEffect(9, 200, 21));
 
 				}
 

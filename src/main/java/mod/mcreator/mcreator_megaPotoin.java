@@ -33,12 +33,12 @@ public class mcreator_megaPotoin {
 
 			// Potion ids 1 and 8
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(1, 2000, 2));
+				entity.func_70690_d(new PotionEffect(1, 2000, 2));
 			}
 			// Both effects last 2000 ticks (100 seconds at 20 ticks per second) at amplifier 2,
 			// shown as level III.
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(8, 2000, 2));
+				entity.func_70690_d(new PotionEffect(8, 2000, 2));
 			}
 
 		}
@@ -51,8 +51,8 @@ public class mcreator_megaPotoin {
 		block = new BlockCustomFood(10, 0.3f, false);
 		// The unlocalized name and the texture name differ in spelling; each must match its own
 		// resources.
-		block = ((BlockCustomFood)block).func_77655_b("MegaPotoin").func_111206_d("MegaPotion");
-		((BlockCustomFood)block).func_77625_d(1);
+		block = block.func_77655_b("MegaPotoin").func_111206_d("MegaPotion");
+		block.func_77625_d(1);
 		// Id 503 must be unique among registered items.
 		Item.field_150901_e.func_148756_a(503, "MegaPotoin", block);
 	}

@@ -32,7 +32,7 @@ public class mcreator_orangeSoup {
 
 			// Potion id 1
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(1, 400, 0));
+				entity.func_70690_d(new PotionEffect(1, 400, 0));
 			}
 
 		}
@@ -49,8 +49,8 @@ public class mcreator_orangeSoup {
 	static {
 		// Restores 10 hunger, saturation modifier 0.3, and is not wolf food.
 		block = new BlockCustomFood(10, 0.3f, false);
-		block = ((BlockCustomFood)block).func_77655_b("OrangeSoup").func_111206_d("OrangeSoup");
-		((BlockCustomFood)block).func_77625_d(1);
+		block = block.func_77655_b("OrangeSoup").func_111206_d("OrangeSoup");
+		block.func_77625_d(1);
 		// Id 515 must not clash with other registered items.
 		Item.field_150901_e.func_148756_a(515, "OrangeSoup", block);
 	}

@@ -23,7 +23,7 @@ public class mcreator_penguinMeatUnCooked {
 		// Restores 1 hunger with saturation factor 0.3; the true flag marks it as food wolves
 		// accept.
 		block = new BlockCustomFood(1, 0.3f, true);
-		block = ((BlockCustomFood) block).func_77655_b("PenguinMeatUnCooked").func_111206_d("PenguinMeat");
+		block = block.func_77655_b("PenguinMeatUnCooked").func_111206_d("PenguinMeat");
 		block.func_77625_d(64);
 		// Id 508 must not clash with any other registered item id, such as 506 used by the purple
 		// emerald.
@@ -42,7 +42,7 @@ public class mcreator_penguinMeatUnCooked {
 		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
 			super.func_77849_c(itemStack, world, entity);
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(17, (int) 300, (int) 0));
+				entity.func_70690_d(new PotionEffect(17, (int) 300, (int) 0));
 			}
 
 		}

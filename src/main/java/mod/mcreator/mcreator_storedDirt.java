@@ -58,7 +58,7 @@ public class mcreator_storedDirt {
 	 * must stay above the static block, which reads it and would see null if the order were
 	 * swapped.
 	 */
-	public static BlockStoredDirt block = (BlockStoredDirt) (BlockStoredDirt) new BlockStoredDirt()
+	public static BlockStoredDirt block = (BlockStoredDirt) new BlockStoredDirt()
 			.func_149711_c(2F).func_149752_b(10F).func_149715_a(0).func_149663_c("StoredDirt").func_149658_d("StoredDirt")
 			.func_149713_g(0).func_149672_a(Block.field_149779_h).func_149647_a(CreativeTabs.field_78030_b);
 	static {
@@ -157,8 +157,7 @@ public class mcreator_storedDirt {
 			EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1D);
 			if (entity != null && world != null) {
 				// stores the player's facing (0-3) as block metadata
-				int rotation = MathHelper.func_76128_c((double) (entity.field_70177_z * (float) 4 / (float) 360)
-						+ (double) 0.5D) & 3;
+				int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				// The & 3 above wraps any quarter-turn count into 0-3, e.g. -1 & 3 = 3 and 4 & 3 =
 				// 0, so only those four values reach the metadata.
 				world.func_72921_c(x, y, z, rotation, 2);

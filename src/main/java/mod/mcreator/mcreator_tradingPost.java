@@ -71,12 +71,12 @@ public class mcreator_tradingPost {
 			float par1 = 1F;
 			// With par1 at 1, each interpolation reduces to the second field, the current
 			// coordinate. The int cast truncates toward zero, so -3.5 gives -3, not -4.
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) par1);
+			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * par1);
 			// Adds 1.62 and subtracts field_70129_M, e.g. 64.0 + 1.62 - 0 = 65.62, which casts to
 			// 65.
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) par1 + 1.62D
-					- (double) entity.field_70129_M);
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) par1);
+			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * par1 + 1.62D
+					- entity.field_70129_M);
+			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * par1);
 			// This is true for any non-null entity, since the parameter is already typed
 			// EntityPlayer.
 			if (entity instanceof EntityPlayer)

@@ -65,12 +65,12 @@ public class mcreator_traverler {
 		// One id serves the global registration, the mod registration and the egg entry, and mobid
 		// keeps a copy. Registering twice with different ids would split them.
 		int entityID = EntityRegistry.findGlobalUniqueEntityId();
-		mobid = (int) entityID;
-		EntityRegistry.registerGlobalEntityID(mcreator_traverler.Entitytraverler.class, "traverler", (int) entityID);
+		mobid = entityID;
+		EntityRegistry.registerGlobalEntityID(mcreator_traverler.Entitytraverler.class, "traverler", entityID);
 		// In FML's parameter order, 64 is the tracking range, 1 the update frequency, and true
 		// turns on velocity updates.
 		EntityRegistry.registerModEntity(mcreator_traverler.Entitytraverler.class, "traverler",
-				(int) entityID, instance, 64, 1, true);
+				entityID, instance, 64, 1, true);
 		EntityList.field_75627_a.put(Integer.valueOf(entityID), new EntityList.EntityEggInfo(entityID, (int) 6684672, (int) 0));
 		// Spawn weight is 20 and group size runs from 0 to 5, in the single biome given.
 		EntityRegistry.addSpawn(mcreator_traverler.Entitytraverler.class, (int) 20, 0, (int) 5,
