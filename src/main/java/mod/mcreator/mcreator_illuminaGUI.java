@@ -114,14 +114,14 @@ public class mcreator_illuminaGUI {
 		}
 
 		/**
-		 * Only key code 1 closes the screen. Every other key, including 28 and 156, is swallowed
+		 * Only Escape closes the screen. Every other key, including both Enter keys, is swallowed
 		 * because the superclass handler is never called.
 		 */
-		protected void func_73869_a(char par1, int par2) {
+		protected void func_73869_a(char typedChar, int keyCode) {
 
-			if (par2 != 28 && par2 != 156) {
+			if (keyCode != Keyboard.KEY_RETURN && keyCode != Keyboard.KEY_NUMPADENTER) {
 
-				if (par2 == 1) {
+				if (keyCode == Keyboard.KEY_ESCAPE) {
 
 					this.field_146297_k.func_147108_a(null);
 
