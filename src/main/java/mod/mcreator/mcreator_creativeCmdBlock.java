@@ -57,7 +57,7 @@ public class mcreator_creativeCmdBlock {
 			.func_149658_d("CmdBlock").func_149713_g(0).func_149672_a(Block.field_149769_e)
 			.func_149647_a(CreativeTabs.field_78026_f);
 	static {
-		block.func_149676_a(0f, 0f, 0f, (float) 1f, (float) 1f, (float) 1f);
+		block.func_149676_a(0f, 0f, 0f, 1f, 1f, 1f);
 		// Block id 192 must stay unique; 187 and 193 are used by the other blocks in these files.
 		Block.field_149771_c.func_148756_a(192, "CreativeCmdBlock", block);
 		block.setHarvestLevel("pickaxe", 0);

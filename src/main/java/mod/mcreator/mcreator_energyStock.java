@@ -73,7 +73,7 @@ public class mcreator_energyStock {
 			.func_149715_a(0f).func_149663_c("EnergyStock").func_149658_d("EnergyStock").func_149713_g(0)
 			.func_149672_a(Block.field_149777_j).func_149647_a(CreativeTabs.field_78030_b);
 	static {
-		block.func_149676_a(0f, 0f, 0f, (float) 1f, (float) 1f, (float) 1f);
+		block.func_149676_a(0f, 0f, 0f, 1f, 1f, 1f);
 		// Block id 193 sits next to the 192 used by CreativeCmdBlock, and each must stay unique.
 		Block.field_149771_c.func_148756_a(193, "EnergyStock", block);
 		block.setHarvestLevel("pickaxe", 3);

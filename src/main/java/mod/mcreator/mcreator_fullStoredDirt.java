@@ -66,7 +66,7 @@ public class mcreator_fullStoredDirt {
 			.func_149715_a(0f).func_149663_c("FullStoredDirt").func_149658_d("FullStoredDirt").func_149713_g(0)
 			.func_149672_a(Block.field_149779_h).func_149647_a(CreativeTabs.field_78030_b);
 	static {
-		block.func_149676_a(0f, 0f, 0f, (float) 1f, (float) 1f, (float) 1f);
+		block.func_149676_a(0f, 0f, 0f, 1f, 1f, 1f);
 		// Block id 187 must not clash with 192 or 193, which the other blocks in these files use.
 		Block.field_149771_c.func_148756_a(187, "FullStoredDirt", block);
 		block.setHarvestLevel("shovel", 0);

@@ -57,7 +57,7 @@ public class mcreator_fullStoredStone {
 	 * every position.
 	 */
 	public static BlockFullStoredStone block = (BlockFullStoredStone) new BlockFullStoredStone()
-			.func_149711_c((float) 5).func_149752_b((float) 31).func_149715_a((float) 0).func_149663_c("FullStoredStone")
+			.func_149711_c(5F).func_149752_b(31F).func_149715_a(0F).func_149663_c("FullStoredStone")
 			.func_149658_d("FullStoredStone").func_149713_g(0).func_149672_a(Block.field_149769_e)
 			.func_149647_a(CreativeTabs.field_78030_b);
 	public static Object instance;

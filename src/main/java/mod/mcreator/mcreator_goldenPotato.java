@@ -69,7 +69,7 @@ public class mcreator_goldenPotato {
 			// Passes for any non-null player, since EntityPlayer is a living entity. The effect
 			// lasts 3000 ticks, which is 150 seconds at 20 ticks a second, with amplifier 0.
 			if (par3EntityPlayer instanceof EntityLivingBase) {
-				par3EntityPlayer.func_70690_d(new PotionEffect(22, (int) (3000), (int) (0)));
+				par3EntityPlayer.func_70690_d(new PotionEffect(22, 3000, 0));
 			}
 		}
 	}

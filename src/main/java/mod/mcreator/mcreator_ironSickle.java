@@ -27,7 +27,7 @@ public class mcreator_ironSickle {
 	static {
 		// The enum entry is created when this class initializes, but the item below keeps its own
 		// durability, efficiency and enchantability values rather than reading them from it.
-		EnumHelper.addToolMaterial("IRONSICKLE", 1, 1300, (float) 30, (float) 1,(int) 2);
+		EnumHelper.addToolMaterial("IRONSICKLE", 1, 1300, 30F, 1F, 2);
 	}
 	public static Item block;
 	static class ItemIronSickle extends Item {

@@ -81,7 +81,7 @@ public class mcreator_penguin {
 		// Spawn egg colours are packed RGB ints: 0 is black and 16777215 (0xFFFFFF) is white.
 		EntityList.field_75627_a.put(Integer.valueOf(entityID), new EntityList.EntityEggInfo(entityID, 0, 16777215));
 		// Spawn weight 20, groups of 3 to 30, only in the one biome listed.
-		EntityRegistry.addSpawn(Entitypenguin.class, 20, 3, (int) 30, EnumCreatureType.creature,
+		EntityRegistry.addSpawn(Entitypenguin.class, 20, 3, 30, EnumCreatureType.creature,
 				new BiomeGenBase[] { BiomeGenBase.field_76774_n });
 	}
 

@@ -42,7 +42,7 @@ public class mcreator_penguinMeatUnCooked {
 		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
 			super.func_77849_c(itemStack, world, entity);
 			if (entity instanceof EntityLivingBase) {
-				entity.func_70690_d(new PotionEffect(17, (int) 300, (int) 0));
+				entity.func_70690_d(new PotionEffect(17, 300, 0));
 			}
 
 		}

@@ -67,7 +67,7 @@ public class mcreator_storedDirt {
 		// Numeric id 185 and the name "StoredDirt" must not clash with other registrations;
 		// mcreator_storedStone takes 186. preInit registers this same object again under the same
 		// name.
-		Block.field_149771_c.func_148756_a((int) (185), "StoredDirt", block);
+		Block.field_149771_c.func_148756_a(185, "StoredDirt", block);
 		// Needs a shovel of harvest level 0 or higher.
 		block.setHarvestLevel("shovel", 0);
 	}
@@ -99,7 +99,7 @@ public class mcreator_storedDirt {
 		 * Returns 1 only while powered is true, otherwise 0.
 		 */
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
-			return powered ? (int) 1 : (int) 0;
+			return powered ? 1 : 0;
 		}
 
 		/**

@@ -67,7 +67,7 @@ public class mcreator_storedStone {
 		// Numeric id 186 and the name "StoredStone" must not clash with other registrations;
 		// mcreator_storedDirt takes 185. preInit registers this same object again under the same
 		// name.
-		Block.field_149771_c.func_148756_a((int) (186), "StoredStone", block);
+		Block.field_149771_c.func_148756_a(186, "StoredStone", block);
 		// Needs a pickaxe of harvest level 2 or higher.
 		block.setHarvestLevel("pickaxe", 2);
 	}
@@ -99,7 +99,7 @@ public class mcreator_storedStone {
 		 * Returns 1 only while powered is true, otherwise 0.
 		 */
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
-			return powered ? (int) 1 : (int) 0;
+			return powered ? 1 : 0;
 		}
 
 		/**

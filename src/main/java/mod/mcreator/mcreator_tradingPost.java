@@ -42,7 +42,7 @@ public class mcreator_tradingPost {
 		// The constructor ignores its id argument. The registry entry below uses its own literal
 		// 507, so keep the two in step.
 		block = new ItemtradingPost(507);
-		Item.field_150901_e.func_148756_a((int) (507), "TradingPost", block);
+		Item.field_150901_e.func_148756_a(507, "TradingPost", block);
 	}
 
 	static class ItemtradingPost extends Item {
@@ -56,7 +56,7 @@ public class mcreator_tradingPost {
 		}
 
 		public int func_77619_b() {
-			return (int) (0);
+			return 0;
 		}
 
 		public int func_77626_a(ItemStack itemstack) {

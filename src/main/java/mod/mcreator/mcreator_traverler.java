@@ -51,7 +51,7 @@ public class mcreator_traverler {
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
 		RenderingRegistry.registerEntityRenderingHandler(mcreator_traverler.Entitytraverler.class, new RenderLiving(
-				new ModelVillager((float) 0), (float) 0) {
+				new ModelVillager(0F), 0F) {
 			protected ResourceLocation func_110775_a(Entity par1Entity) {
 				return new ResourceLocation("Traveler.png");
 			}
@@ -71,9 +71,9 @@ public class mcreator_traverler {
 		// turns on velocity updates.
 		EntityRegistry.registerModEntity(mcreator_traverler.Entitytraverler.class, "traverler",
 				entityID, instance, 64, 1, true);
-		EntityList.field_75627_a.put(Integer.valueOf(entityID), new EntityList.EntityEggInfo(entityID, (int) 6684672, (int) 0));
+		EntityList.field_75627_a.put(Integer.valueOf(entityID), new EntityList.EntityEggInfo(entityID, 6684672, 0));
 		// Spawn weight is 20 and group size runs from 0 to 5, in the single biome given.
-		EntityRegistry.addSpawn(mcreator_traverler.Entitytraverler.class, (int) 20, 0, (int) 5,
+		EntityRegistry.addSpawn(mcreator_traverler.Entitytraverler.class, 20, 0, 5,
 				EnumCreatureType.creature, BiomeGenBase.field_76767_f);
 	}
 
@@ -83,13 +83,13 @@ public class mcreator_traverler {
 		public Entitytraverler(World par1World) {
 			super(par1World);
 			this.world = par1World;
-			this.field_70728_aV = (int) (5);
+			this.field_70728_aV = 5;
 			this.field_70178_ae = false;
 			// This is called from the constructor, and the override below is empty, so it adds
 			// nothing here.
 			func_82164_bB();
 			// All three tasks share priority 7.
-			this.field_70714_bg.func_75776_a(7, new EntityAIWander(this, (double) 0.8));
+			this.field_70714_bg.func_75776_a(7, new EntityAIWander(this, 0.8D));
 			this.field_70714_bg.func_75776_a(7, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(7, new EntityAILookIdle(this));
 		}
@@ -97,12 +97,12 @@ public class mcreator_traverler {
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.25);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 20);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25D);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20D);
 			// If this attribute is not registered on the entity the lookup yields null, and
 			// setting its value would throw.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3D);
 		}
 
 		protected void func_82164_bB() {
