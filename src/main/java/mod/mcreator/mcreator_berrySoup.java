@@ -24,7 +24,7 @@ public class mcreator_berrySoup {
 	public static Object instance;
 	static {
 		// Arguments are heal amount 5, saturation 0.3 and false for wolf food.
-		block = (new BlockCustomFood(5, 0.3f, false));
+		block = new BlockCustomFood(5, 0.3f, false);
 		block.func_77655_b("BerrySoup").func_111206_d("BerrySoup");
 		// Stack limit of 1, so each bowl is used up on its own.
 		block.func_77625_d(1);

@@ -27,7 +27,7 @@ public class mcreator_cake {
 	public static Object instance;
 	static {
 		// Arguments are heal amount 14, saturation 0.3 and false for wolf food.
-		block = (new BlockCustomFood(14, 0.3f, false));
+		block = new BlockCustomFood(14, 0.3f, false);
 		block.func_77655_b("Cake").func_111206_d("Cake")
 				.func_77631_c(PotionHelper.field_77922_b);
 		// Stack limit of 1.

@@ -93,9 +93,7 @@ public class mcreator_detonater {
 				entity.openGui(mcreator_detonater.instance, mcreator_detanatorGUI.GUIID, world, i, j, k);
 			}
 			world.func_72876_a(null, i, j, k, 3f, true);
-			{
-				itemstack.func_77972_a(4, entity);
-			}
+			itemstack.func_77972_a(4, entity);
 			return itemstack;
 		}
 	}

@@ -49,7 +49,7 @@ public class mcreator_energyStock {
 		for (int i = 0; i < 16; i++) {
 			int randPosX = chunkX + rand.nextInt(16);
 			// Heights fall between 0 and 127 inclusive.
-			int randPosY = 0 + rand.nextInt(128 - 0);
+			int randPosY = rand.nextInt(128);
 			int randPosZ = chunkZ + rand.nextInt(16);
 			(new WorldGenMinable(block, 17)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
 		}
@@ -62,7 +62,7 @@ public class mcreator_energyStock {
 	public void generateNether(World world, Random rand, int chunkX, int chunkZ) {
 		for (int i = 0; i < 16; i++) {
 			int randPosX = chunkX + rand.nextInt(16);
-			int randPosY = 0 + rand.nextInt(128 - 0);
+			int randPosY = rand.nextInt(128);
 			int randPosZ = chunkZ + rand.nextInt(16);
 			(new WorldGenMinable(block, 17, Blocks.field_150424_aL)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
 		}
@@ -118,20 +118,16 @@ public class mcreator_energyStock {
 
 		@Override
 		public void func_149699_a(World world, int i, int j, int k, EntityPlayer entityplayer) {
-			{
-				// This changes the one static block object, so the value applies to every placed
-				// EnergyStock, not only the one at i, j, k.
-				this.func_149715_a(0F);
-			}
+			// This changes the one static block object, so the value applies to every placed
+			// EnergyStock, not only the one at i, j, k.
+			this.func_149715_a(0F);
 		}
 
 		@Override
 		public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer entity, int a, float b, float c, float d) {
-			{
-				// This also changes the shared block object. Whichever of this call or the one
-				// above ran last decides the value for every placed copy.
-				this.func_149715_a(1F);
-			}
+			// This also changes the shared block object. Whichever of this call or the one
+			// above ran last decides the value for every placed copy.
+			this.func_149715_a(1F);
 			// Returning true reports the activation as handled.
 			return true;
 		}

@@ -109,7 +109,7 @@ public class mcreator_ironSickle {
 
 	}
 
-	public int addFuel(ItemStack ItemStack) {
+	public int addFuel(ItemStack fuel) {
 
 		return 0;
 	}

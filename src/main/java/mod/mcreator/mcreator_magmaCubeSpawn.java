@@ -36,7 +36,7 @@ public class mcreator_magmaCubeSpawn {
 	/**
 	 * Zero means this class adds no furnace fuel value.
 	 */
-	public int addFuel(ItemStack ItemStack) {
+	public int addFuel(ItemStack fuel) {
 
 		return 0;
 	}

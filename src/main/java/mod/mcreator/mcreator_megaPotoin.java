@@ -70,7 +70,7 @@ public class mcreator_megaPotoin {
 
 	}
 
-	public int addFuel(ItemStack ItemStack) {
+	public int addFuel(ItemStack fuel) {
 
 		return 0;
 	}

@@ -38,7 +38,7 @@ public class mcreator_mooshroomSpawn {
 	/**
 	 * Returning zero gives no fuel value.
 	 */
-	public int addFuel(ItemStack ItemStack) {
+	public int addFuel(ItemStack fuel) {
 
 		return 0;
 	}

@@ -36,7 +36,7 @@ public class mcreator_ocalotSpawn {
 	/**
 	 * Zero means not usable as furnace fuel.
 	 */
-	public int addFuel(ItemStack ItemStack) {
+	public int addFuel(ItemStack fuel) {
 
 		return 0;
 	}

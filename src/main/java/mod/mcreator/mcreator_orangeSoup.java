@@ -68,7 +68,7 @@ public class mcreator_orangeSoup {
 
 	}
 
-	public int addFuel(ItemStack ItemStack) {
+	public int addFuel(ItemStack fuel) {
 
 		return 0;
 	}

@@ -97,7 +97,7 @@ public class mcreator_tradingPost {
 
 		@Override
 		public void func_77624_a(ItemStack itemstack, EntityPlayer entity, List list, boolean par4) {
-			list.add(("Tap to Trade"));
+			list.add("Tap to Trade");
 		}
 	}
 }
